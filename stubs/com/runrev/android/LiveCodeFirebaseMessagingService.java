@@ -1,0 +1,5 @@
+package com.runrev.android;
+
+/** Stand-in for the engine's Firebase messaging service. */
+public class LiveCodeFirebaseMessagingService {
+}
