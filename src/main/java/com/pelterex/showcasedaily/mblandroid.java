@@ -3,6 +3,6 @@ package com.pelterex.showcasedaily;
 public class mblandroid extends com.runrev.android.LiveCodeActivity {
     @Override
     public Class getServiceClass() {
-        return com.pelterex.showcasedaily.mblandroidservice.class;
+        return mblandroidservice.class;
     }
 }
